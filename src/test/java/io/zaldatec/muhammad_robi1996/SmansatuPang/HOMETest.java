@@ -1,0 +1,96 @@
+package io.zaldatec.muhammad_robi1996.SmansatuPang;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HOMETest {
+    private final HOME home = Robolectric.buildActivity(HOME.class).setup().get();
+
+    private static void tick(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String text(Object label) {
+        return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView()).getText().toString();
+    }
+
+    // Issue 2: the screen and its machinery.
+
+    @Test
+    public void startsWithEveryComponentMadeAndSetThroughTheFrame() {
+        assertEquals("Smansatu Pang", home.getTitle().toString());
+        assertEquals(110, home.componentsToCreate.size());
+        for (Object[] component : home.componentsToCreate) {
+            assertTrue(home.isBoundInFormEnvironment((Symbol) component[2]));
+        }
+        assertSame(home.Label1, home.lookupInFormEnvironment(Symbol.valueOf("Label1")));
+        assertEquals("SMANSATU PANG", text(home.Label1));
+        assertEquals("Keluar", ((TextView) home.Button5.getView()).getText().toString());
+        assertTrue(home.Label8.getView().isShown());
+        assertFalse(home.Label9.getView().isShown());
+        assertFalse(home.LULUS.getView().isShown());
+        assertFalse(home.Label_info1.getView().isShown());
+    }
+
+    @Test
+    public void aModuleMethodCallGoesThroughMatchAndApply() throws Throwable {
+        ModuleMethod lookup = new ModuleMethod(home.frame, 4, Symbol.valueOf("lookup-in-form-environment"), 8193);
+        assertSame(home.Clock1, lookup.apply1(Symbol.valueOf("Clock1")));
+        assertSame(Boolean.FALSE, lookup.apply1(Symbol.valueOf("Clock9")));
+        assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("Clock9"), "none"}));
+        ModuleMethod isBound = new ModuleMethod(home.frame, 6, Symbol.valueOf("is-bound-in-form-environment"), 4097);
+        assertSame(Boolean.TRUE, isBound.apply1(Symbol.valueOf("Clock1")));
+        assertSame(Boolean.FALSE, isBound.apply1(Symbol.valueOf("Clock9")));
+        assertThrows(WrongType.class, () -> lookup.apply1("Clock1"));
+    }
+
+    @Test
+    public void dispatchEventRunsOnlyTheBoundComponentsHandlerAndReportsItsFailure() {
+        assertFalse(home.dispatchEvent(home.Card_masuk, "Card_web", "Click", new Object[0]));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home.addToFormEnvironment(Symbol.valueOf("Card_web$Click"), new Procedure() {
+            public Object applyN(Object[] args) {
+                throw new IllegalStateException("handler failed");
+            }
+        });
+        assertFalse(home.dispatchEvent(home.Card_web, "Card_web", "Click", new Object[0]));
+        assertEquals("handler failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void dispatchGenericEventAppliesABoundAnyHandler() {
+        Object[][] seen = new Object[1][];
+        home.addToFormEnvironment(Symbol.valueOf("any$CardView$Click"), new Procedure() {
+            public Object applyN(Object[] args) {
+                seen[0] = args;
+                return null;
+            }
+        });
+        home.Card_View5.getView().performClick();
+        assertArrayEquals(new Object[] {home.Card_View5, Boolean.FALSE}, seen[0]);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a procedure refused an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procName, int argNo, Object arg) {
+        super(procName + ": argument " + argNo + " has the wrong type: " + arg, cause);
+    }
+}
