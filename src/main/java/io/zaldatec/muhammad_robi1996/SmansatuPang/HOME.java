@@ -499,6 +499,8 @@ public class HOME extends Form {
     }
 
     public Object HOME$Initialize() {
+        // The slider starts.
+        Clock1.TimerEnabled(true);
         return Values.empty;
     }
 
@@ -507,18 +509,31 @@ public class HOME extends Form {
     }
 
     public Object Clock1$Timer() {
+        View_Pager1.CurrentPage(((Integer) globalVarEnvironment.get(g$halaman) + 1) % 3);
         return Values.empty;
     }
 
     public Object View_Pager1$PageSelected(Object position) {
+        addToGlobalVarEnvironment(g$halaman, position);
+        // Restarted, so that a swiped page is shown for the full interval too.
+        Clock1.TimerEnabled(false);
+        Clock1.TimerEnabled(true);
         return Values.empty;
     }
 
-    public Object Clock2$Timer() {
+    public Object Clock2$Timer() throws Throwable {
+        addToGlobalVarEnvironment(g$teks, "");
+        for (int i = 0; i <= 2; i++) {
+            lambda$Fn235.apply1(i);
+        }
+        Label_titik.Text(((String) globalVarEnvironment.get(g$teks)).trim());
         return Values.empty;
     }
 
+    // One dot of the indicator: filled for the page shown.
     static Object lambda235(Object i) {
+        String dot = i.equals(HOME.globalVarEnvironment.get(g$halaman)) ? "●" : "○";
+        HOME.addToGlobalVarEnvironment(g$teks, HOME.globalVarEnvironment.get(g$teks) + dot + " ");
         return Values.empty;
     }
 

@@ -93,4 +93,26 @@ public class HOMETest {
         home.Card_View5.getView().performClick();
         assertArrayEquals(new Object[] {home.Card_View5, Boolean.FALSE}, seen[0]);
     }
+
+    // Issue 3: the slider.
+
+    @Test
+    public void sliderTurnsEveryThreeSecondsAndFollowsASwipe() {
+        assertEquals("● ○ ○", text(home.Label_titik));
+        tick(3000);
+        assertTrue(home.Label9.getView().isShown());
+        assertFalse(home.Label8.getView().isShown());
+        tick(500);
+        assertEquals("○ ● ○", text(home.Label_titik));
+        tick(6000);
+        assertTrue(home.Label8.getView().isShown());
+        assertEquals("● ○ ○", text(home.Label_titik));
+        home.View_Pager1.CurrentPage(2);
+        tick(500);
+        assertEquals(2, home.globalVarEnvironment.get(HOME.g$halaman));
+        assertEquals("○ ○ ●", text(home.Label_titik));
+        // Clock1 would have turned the page at 12 s; the swipe at 9.5 s gave it 3 s more.
+        tick(2400);
+        assertTrue(home.Label10.getView().isShown());
+    }
 }
