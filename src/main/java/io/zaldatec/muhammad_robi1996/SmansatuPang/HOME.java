@@ -538,54 +538,63 @@ public class HOME extends Form {
     }
 
     public Object Card_qrcode$Click() {
+        Barcode_Scanner1.DoScan();
         return Values.empty;
     }
 
-    public Object Barcode_Scanner1$AfterScan(Object result) {
-        return Values.empty;
+    public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
+        addToGlobalVarEnvironment(g$link, result);
+        return ((Procedure) globalVarEnvironment.get(p$buka)).apply0();
     }
 
-    public Object Card_masuk$Click() {
-        return Values.empty;
+    // What each link card does: g$link becomes that page of the school server, and p$buka opens it.
+    Object openSchoolPage(String path) throws Throwable {
+        addToGlobalVarEnvironment(g$link, globalVarEnvironment.get(g$web) + path);
+        return ((Procedure) globalVarEnvironment.get(p$buka)).apply0();
     }
 
-    public Object TTB$Click() {
-        return Values.empty;
+    public Object Card_masuk$Click() throws Throwable {
+        return openSchoolPage("/login");
     }
 
-    public Object Card_ab$Click() {
-        return Values.empty;
+    public Object TTB$Click() throws Throwable {
+        return openSchoolPage("/ttb");
     }
 
-    public Object CBTAKMm$Click() {
-        return Values.empty;
+    public Object Card_ab$Click() throws Throwable {
+        return openSchoolPage("/absensi");
     }
 
-    public Object ELCBT$Click() {
-        return Values.empty;
+    public Object CBTAKMm$Click() throws Throwable {
+        return openSchoolPage("/cbt-akm");
     }
 
-    public Object SMART$Click() {
-        return Values.empty;
+    public Object ELCBT$Click() throws Throwable {
+        return openSchoolPage("/elearning");
     }
 
-    public Object LULUS$Click() {
-        return Values.empty;
+    public Object SMART$Click() throws Throwable {
+        return openSchoolPage("/smart");
     }
 
-    public Object JADWAL$Click() {
-        return Values.empty;
+    public Object LULUS$Click() throws Throwable {
+        return openSchoolPage("/kelulusan");
     }
 
-    public Object Card_cbt$Click() {
-        return Values.empty;
+    public Object JADWAL$Click() throws Throwable {
+        return openSchoolPage("/jadwal");
     }
 
-    public Object Card_web$Click() {
-        return Values.empty;
+    public Object Card_cbt$Click() throws Throwable {
+        return openSchoolPage("/cbt");
+    }
+
+    public Object Card_web$Click() throws Throwable {
+        return openSchoolPage("");
     }
 
     public Object Card_SETTING$Click() {
+        Activity_Starter2.StartActivity();
         return Values.empty;
     }
 

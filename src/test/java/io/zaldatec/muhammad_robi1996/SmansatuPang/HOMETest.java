@@ -115,4 +115,34 @@ public class HOMETest {
         tick(2400);
         assertTrue(home.Label10.getView().isShown());
     }
+
+    // Issue 4: scanning and the link cards.
+
+    @Test
+    public void scanOpensTheScannedAddressAndACancelledScanNothing() {
+        home.Card_qrcode.getView().performClick();
+        Intent scan = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(home).receiveResult(scan, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home.Card_qrcode.getView().performClick();
+        scan = shadowOf(home).getNextStartedActivity();
+        shadowOf(home).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://example.org/ujian"));
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/ujian", opened.getDataString());
+    }
+
+    @Test
+    public void linkCardsOpenTheirPagesOnTheSchoolServer() {
+        home.Card_masuk.getView().performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://smansatupang.sch.id/login", opened.getDataString());
+        home.Card_web.getView().performClick();
+        assertEquals("https://smansatupang.sch.id", shadowOf(home).getNextStartedActivity().getDataString());
+        home.Card_SETTING.getView().performClick();
+        assertEquals("android.settings.SETTINGS", shadowOf(home).getNextStartedActivity().getAction());
+    }
 }
