@@ -504,7 +504,12 @@ public class HOME extends Form {
         return Values.empty;
     }
 
-    public Object HOME$BackPressed() {
+    public Object HOME$BackPressed() throws Throwable {
+        // Back closes what is open first, and leaves the app only when nothing is.
+        if (LULUS.Visible() || Label_info1.Visible()) {
+            return ((Procedure) globalVarEnvironment.get(p$tutup)).apply0();
+        }
+        finishApplication();
         return Values.empty;
     }
 
@@ -598,31 +603,50 @@ public class HOME extends Form {
         return Values.empty;
     }
 
-    public Object Card_View5$Click() {
+    public Object Card_View5$Click() throws Throwable {
+        for (Object item : List.of(Label_info1, Label_info2, Label_info3)) {
+            lambda$Fn114.apply1(item);
+        }
         return Values.empty;
     }
 
+    // Shows a hidden about line, hides a shown one.
     static Object lambda114proc(Object item) {
+        Label label = (Label) item;
+        label.Visible(!label.Visible());
         return Values.empty;
     }
 
-    public Object Card_jadwal$Click() {
+    public Object Card_jadwal$Click() throws Throwable {
+        for (Object item : List.of(LULUS, JADWAL)) {
+            lambda$Fn133.apply1(item);
+        }
         return Values.empty;
     }
 
+    // Shows a hidden sub-menu card, hides a shown one.
     static Object lambda133proc(Object item) {
+        CardView card = (CardView) item;
+        card.Visible(!card.Visible());
         return Values.empty;
     }
 
-    public Object Card_developer$Click() {
+    public Object Card_developer$Click() throws Throwable {
+        addToGlobalVarEnvironment(g$teks, "");
+        for (Object line : (List<?>) globalVarEnvironment.get(g$developer)) {
+            lambda$Fn184.apply1(line);
+        }
+        Notifier1.ShowMessageDialog((String) globalVarEnvironment.get(g$teks), "Developer", "OK");
         return Values.empty;
     }
 
     static Object lambda184proc(Object line) {
+        HOME.addToGlobalVarEnvironment(g$teks, HOME.globalVarEnvironment.get(g$teks) + line.toString() + "\n");
         return Values.empty;
     }
 
     public Object Button5$Click() {
+        finishApplication();
         return Values.empty;
     }
 

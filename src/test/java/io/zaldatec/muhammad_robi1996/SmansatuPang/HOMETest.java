@@ -145,4 +145,46 @@ public class HOMETest {
         home.Card_SETTING.getView().performClick();
         assertEquals("android.settings.SETTINGS", shadowOf(home).getNextStartedActivity().getAction());
     }
+
+    // Issue 5: the menus and the exits.
+
+    @Test
+    public void aboutAndScheduleCardsShowAndHideTheirItems() {
+        home.Card_View5.getView().performClick();
+        assertTrue(home.Label_info1.getView().isShown());
+        assertTrue(home.Label_info3.getView().isShown());
+        home.Card_View5.getView().performClick();
+        assertFalse(home.Label_info2.getView().isShown());
+        home.Card_jadwal.getView().performClick();
+        assertTrue(home.LULUS.getView().isShown());
+        assertTrue(home.JADWAL.getView().isShown());
+    }
+
+    @Test
+    public void developerCardShowsTheDeveloperLines() {
+        home.Card_developer.getView().performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Developer", shadowOf(dialog).getTitle().toString());
+        assertEquals("Smansatu Pang\nAplikasi informasi sekolah\nPengembang: muhammad_robi1996\n",
+                shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void backClosesWhatIsOpenBeforeItLeaves() {
+        home.Card_jadwal.getView().performClick();
+        home.onBackPressed();
+        assertFalse(home.JADWAL.getView().isShown());
+        home.Card_View5.getView().performClick();
+        home.onBackPressed();
+        assertFalse(home.Label_info1.getView().isShown());
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void keluarClosesTheApp() {
+        home.Button5.getView().performClick();
+        assertTrue(home.isFinishing());
+    }
 }
