@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -34,8 +35,8 @@ public class HOMETest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static String text(Object label) {
-        return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView()).getText().toString();
+    private static String text(Label label) {
+        return ((TextView) label.getView()).getText().toString();
     }
 
     // Issue 2: the screen and its machinery.
