@@ -42,7 +42,6 @@ extends ModuleBody {
                 // form in apply2, and match1 and match2 both check that the first argument is a
                 // Symbol.
                 case 4: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -52,10 +51,9 @@ extends ModuleBody {
                         // argument. Here position 1 is the symbol.
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -65,7 +63,7 @@ extends ModuleBody {
                     }
                     // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // object, so identity tests against Boolean.FALSE elsewhere hold.
-                    return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
@@ -223,7 +221,6 @@ extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -233,14 +230,13 @@ extends ModuleBody {
                         // check.
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
-                    home.addToFormEnvironment(symbol, o1);
+                    this.$main.addToFormEnvironment(symbol, o1);
                     return Values.empty;
                 }
                 // Selector 4 is handled in apply2 as well as apply1, so lookup-in-form-environment
                 // accepts one or two arguments. The second argument is passed through to the
                 // two-argument overload.
                 case 4: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -250,10 +246,9 @@ extends ModuleBody {
                     }
                     // Same procedure as selector 4 in apply1, with o1 passed on as the second
                     // argument.
-                    return home.lookupInFormEnvironment(symbol, o1);
+                    return this.$main.lookupInFormEnvironment(symbol, o1);
                 }
                 case 7: {
-                    HOME home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -261,7 +256,7 @@ extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
-                    home.addToGlobalVarEnvironment(symbol, o1);
+                    this.$main.addToGlobalVarEnvironment(symbol, o1);
                     return Values.empty;
                 }
                 case 8: {
@@ -2416,7 +2411,6 @@ extends ModuleBody {
                     return Values.empty;
                 }
                 case 14: {
-                    HOME home = this.$main;
                     Component component;
                     try {
                         // The arguments are cast one at a time in position order, so the first bad
@@ -2450,10 +2444,9 @@ extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, o3);
                     }
                     // The result is converted to the shared Boolean objects, as in apply1.
-                    return home.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    HOME home = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -2486,7 +2479,7 @@ extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, o3);
                     }
                     // dispatchGenericEvent returns nothing, so the result is Values.empty.
-                    home.dispatchGenericEvent(component, s, z, os);
+                    this.$main.dispatchGenericEvent(component, s, z, os);
                     return Values.empty;
                 }
             }
