@@ -2399,7 +2399,7 @@ extends ModuleBody {
 
     /**
      * Four-argument procedures. Selector 9 forwards the values untyped. Selectors 14 and 15 cast
-     * each argument and report the failing position, 1 to 4, in WrongType.
+     * each typed argument and report the failing position in WrongType.
      */
     public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3) {
         try {
@@ -2420,31 +2420,31 @@ extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o1;
+                        componentName = (String)o1;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, o1);
                     }
-                    String s1;
+                    String eventName;
                     try {
-                        s1 = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, o2);
                     }
-                    Object[] os;
+                    Object[] args;
                     try {
                         // The fourth argument must already be an Object array. A list or other
                         // sequence is rejected with position 4.
-                        os = (Object[])o3;
+                        args = (Object[])o3;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, o3);
                     }
                     // The result is converted to the shared Boolean objects, as in apply1.
-                    return this.$main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -2454,32 +2454,26 @@ extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, o);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)o1;
+                        eventName = (String)o1;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, o1);
                     }
-                    boolean z;
+                    // Only the Boolean.FALSE instance counts as false. Null, zero, an empty string
+                    // and any other Boolean object holding false all pass as true, because the test
+                    // compares identity rather than value.
+                    boolean notAlreadyHandled = o2 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Only the Boolean.FALSE instance counts as false. Null, zero, an empty
-                        // string and any other Boolean object holding false all pass as true,
-                        // because the test compares identity rather than value.
-                        z = o2 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, o2);
-                    }
-                    Object[] os;
-                    try {
-                        os = (Object[])o3;
+                        args = (Object[])o3;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, o3);
                     }
                     // dispatchGenericEvent returns nothing, so the result is Values.empty.
-                    this.$main.dispatchGenericEvent(component, s, z, os);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
@@ -2528,7 +2522,6 @@ extends ModuleBody {
                 context.value2 = value2;
                 if (!(value3 instanceof String)) return -786429;
                 context.value3 = value3;
-                if (1 == 0) return -786428;
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
