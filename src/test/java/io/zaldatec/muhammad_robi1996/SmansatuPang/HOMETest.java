@@ -39,7 +39,7 @@ public class HOMETest {
         return ((TextView) label.getView()).getText().toString();
     }
 
-    // Issue 2: the screen and its machinery.
+    // The screen and its machinery.
 
     @Test
     public void startsWithEveryComponentMadeAndSetThroughTheFrame() {
@@ -95,7 +95,7 @@ public class HOMETest {
         assertArrayEquals(new Object[] {home.Card_View5, Boolean.FALSE}, seen[0]);
     }
 
-    // Issue 3: the slider.
+    // The slider.
 
     @Test
     public void sliderTurnsEveryThreeSecondsAndFollowsASwipe() {
@@ -117,7 +117,7 @@ public class HOMETest {
         assertTrue(home.Label10.getView().isShown());
     }
 
-    // Issue 4: scanning and the link cards.
+    // Scanning and the link cards.
 
     @Test
     public void scanOpensTheScannedAddressAndACancelledScanNothing() {
@@ -147,7 +147,7 @@ public class HOMETest {
         assertEquals("android.settings.SETTINGS", shadowOf(home).getNextStartedActivity().getAction());
     }
 
-    // Issue 5: the menus and the exits.
+    // The menus and the exits.
 
     @Test
     public void aboutAndScheduleCardsShowAndHideTheirItems() {
